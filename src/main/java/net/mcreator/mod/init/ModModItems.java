@@ -52,7 +52,7 @@ public class ModModItems {
      * "mod:fancysword". It must match the mod id, or assets and saved worlds will not resolve
      * these items.
      */
-    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "mod");;
+    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "mod");
     /**
      * Registry names must be lowercase, unique within this register and stable. Registering the
      * same name twice throws. Renaming one orphans the item in worlds that already saved it.
